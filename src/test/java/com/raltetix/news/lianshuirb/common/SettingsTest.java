@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +31,7 @@ public class SettingsTest {
 			URL url;
 			try {
 				url = new URL((String) field.get(null));
-			} catch (java.net.MalformedURLException e) {
+			} catch (MalformedURLException e) {
 				throw new AssertionError(name + ": " + e.getMessage(), e);
 			}
 			assertEquals(name, "http", url.getProtocol());
