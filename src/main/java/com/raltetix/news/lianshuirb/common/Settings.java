@@ -35,7 +35,7 @@ public class Settings {
 	// 政务版栏目(XML)
 	public final static String NEWCOLUMN_URL = "http://cms-web.example/api/Article/Classify";
 	// 资讯版栏目(XML)
-	public final static String COLUMNS_URL = BASE_URL + "/UserData/8923/Column.xml";
+	public final static String COLUMNS_URL = BASE_URL + "/UserData/" + RENT_CODE + "/Column.xml";
 	// 网络资讯主栏目(XML)
 	public final static String LOADING_NEWS_URL = BASE_URL + "/api/Column?format=xml";
 	// 列表页拼接(政务版JSON/资讯版网络)
@@ -100,7 +100,7 @@ public class Settings {
 	// 文件上传
 	public final static String FILE_UPLOAD_URL = BASE_URL + "/api/FileService/FileUpload?format=xml";
 	// 互动交流反馈
-	public final static String ABOUT_URL = BASE_URL + "/UserData/8923/Site.xml";
+	public final static String ABOUT_URL = BASE_URL + "/UserData/" + RENT_CODE + "/Site.xml";
 	public final static String FEEDBACK_URL = "http://web-service.example/api/PostFeedBack";
 	public final static String FEEDBACK_URL_POST = "http://web-service.example/api/Feedback";
 	public final static String FEEDBAK_URL_POST = "http://web-service.example/api/Feedback";
